@@ -30,8 +30,8 @@ public class MCreatorItemRubyPickaxe extends Elementsexpandedbiomes.ModElement {
 
 	@Override
 	public void initElements() {
-		// Harvest level 2, 100 uses, efficiency 5, damage 3.5, enchantability 15.
-		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBY_PICKAXE", 2, 100, 5f, 3.5f, 15)) {
+		// Harvest level 2, 1000 uses, efficiency 5, damage 3.5, enchantability 15.
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("RUBY_PICKAXE", 2, 1000, 5f, 3.5f, 15)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				// Only the key set is returned, so the level value is never read.
