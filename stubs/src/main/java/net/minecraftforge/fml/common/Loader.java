@@ -123,7 +123,7 @@ public class Loader {
 		Side side = args.length > 1 && args[1].equalsIgnoreCase("server") ? Side.SERVER : Side.CLIENT;
 		load(args[0], side);
 		EntityPlayerMP player = login("Player");
-		String modId = args[0].substring(args[0].lastIndexOf('.') + 1) + ":";
+		String modId = Class.forName(args[0]).getAnnotation(Mod.class).modid() + ":";
 		System.out.println("Loaded " + args[0] + " on the " + side.name().toLowerCase() + " side");
 		System.out.println("Blocks: " + ids(ForgeRegistries.BLOCKS, modId));
 		System.out.println("Items: " + ids(ForgeRegistries.ITEMS, modId));

@@ -13,10 +13,6 @@ public class ModifiableAttributeInstance implements IAttributeInstance {
 		field_111132_f = baseValue;
 	}
 
-	public double func_111125_b() {
-		return field_111132_f;
-	}
-
 	public double func_111126_e() {
 		return field_111132_f;
 	}

@@ -3,7 +3,6 @@ package net.minecraftforge.fml.common.registry;
 
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.world.biome.Biome;
 import net.minecraftforge.registries.ForgeRegistry;
 
@@ -11,6 +10,5 @@ public class ForgeRegistries {
 	public static final ForgeRegistry<Block> BLOCKS = (ForgeRegistry<Block>) Block.field_149771_c;
 	public static final ForgeRegistry<Item> ITEMS = (ForgeRegistry<Item>) Item.field_150901_e;
 	public static final ForgeRegistry<Biome> BIOMES = (ForgeRegistry<Biome>) Biome.field_185377_q;
-	public static final ForgeRegistry<SoundEvent> SOUND_EVENTS = (ForgeRegistry<SoundEvent>) SoundEvent.field_187505_a;
 	public static final ForgeRegistry<EntityEntry> ENTITIES = new ForgeRegistry<>(EntityEntry.class);
 }
