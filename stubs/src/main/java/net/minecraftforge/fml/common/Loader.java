@@ -76,7 +76,7 @@ public class Loader {
 		handle(mod, new FMLPostInitializationEvent());
 		server = new MinecraftServer();
 		world = new World();
-		handle(mod, new FMLServerStartingEvent(server));
+		handle(mod, new FMLServerStartingEvent());
 		activeModId = null;
 		return mod;
 	}

@@ -1,16 +1,5 @@
 // Stand-in for Minecraft Forge 1.12.2.
 package net.minecraftforge.fml.common.event;
 
-import net.minecraft.server.MinecraftServer;
-
 public class FMLServerStartingEvent {
-	private final MinecraftServer server;
-
-	public FMLServerStartingEvent(MinecraftServer server) {
-		this.server = server;
-	}
-
-	public MinecraftServer getServer() {
-		return server;
-	}
 }
