@@ -2,7 +2,7 @@ package net.mcreator.expandedbiomes;
 
 import java.util.Random;
 
-import net.minecraft.entity.passive.EntityAnimal;
+import net.minecraft.entity.passive.EntityRabbit;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.biome.Biome;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
@@ -70,7 +70,7 @@ public class MCreatorBiomeMagicalDesert extends Elementsexpandedbiomes.ModElemen
 			this.field_76755_L.clear();
 			this.field_82914_M.clear();
 			// Weight 40, groups of 1 to 5.
-			this.field_76762_K.add(new Biome.SpawnListEntry(EntityAnimal.class, 40, 1, 5));
+			this.field_76762_K.add(new Biome.SpawnListEntry(EntityRabbit.class, 40, 1, 5));
 			this.field_76762_K.add(new Biome.SpawnListEntry(MCreatorEntityProtectorOfMagic.EntityCustom.class, 40, 1, 5));
 		}
 

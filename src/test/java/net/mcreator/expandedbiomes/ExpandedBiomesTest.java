@@ -206,7 +206,7 @@ public class ExpandedBiomesTest {
 	}
 
 	@Test
-	public void biomes() {
+	public void biomes() throws Exception {
 		Biome magicalDesert = MCreatorBiomeMagicalDesert.biome, scorchingDesert = MCreatorBiomeScorchingDesert.biome, forest = MCreatorBiomeMagicalForest.biome;
 		assertSame(forest, Biome.field_185377_q.func_82594_a(new ResourceLocation("expandedbiomes:magical_forest")));
 		assertTrue(BiomeDictionary.hasType(magicalDesert, BiomeDictionary.Type.MAGICAL) && BiomeDictionary.hasType(magicalDesert, BiomeDictionary.Type.RARE));
@@ -219,6 +219,10 @@ public class ExpandedBiomesTest {
 		assertSame(MCreatorBlockMagicalSand.block, magicalDesert.field_76753_B.func_177230_c());
 		assertSame(MCreatorBlockScorchingSand.block, scorchingDesert.field_76752_A.func_177230_c());
 		assertSame(MCreatorBlockScorchingSand.block, scorchingDesert.field_76753_B.func_177230_c());
+		for (Biome biome : new Biome[]{magicalDesert, scorchingDesert, forest})
+			for (EnumCreatureType type : EnumCreatureType.values())
+				for (Biome.SpawnListEntry spawn : biome.func_76747_a(type))
+					assertSame(spawn.field_76300_b, spawn.newInstance(Loader.world).getClass());
 	}
 
 	private static String weights(BiomeManager.BiomeType type) {

@@ -13,6 +13,7 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.WeightedRandom;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.registry.RegistryNamespaced;
+import net.minecraft.world.World;
 import net.minecraft.world.gen.feature.WorldGenAbstractTree;
 import net.minecraftforge.registries.ForgeRegistry;
 import net.minecraftforge.registries.IForgeRegistryEntry;
@@ -116,6 +117,11 @@ public abstract class Biome extends IForgeRegistryEntry.Impl<Biome> {
 			this.field_76300_b = entityClass;
 			this.field_76301_c = min;
 			this.field_76299_d = max;
+		}
+
+		/** Forge's member: natural spawning builds each chosen entity through its World constructor. */
+		public EntityLiving newInstance(World world) throws Exception {
+			return this.field_76300_b.getConstructor(World.class).newInstance(world);
 		}
 	}
 }
