@@ -18,6 +18,6 @@ public class MCreatorAdvCherryGoodTrigger extends Elementsexpandedbiomes.ModElem
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityPlayerMP)
-			MCreatorAdvCherryGood.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			MCreatorAdvCherryGood.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 }

@@ -67,17 +67,17 @@ public class MCreatorEntityProtectorOfMagic extends Elementsexpandedbiomes.ModEl
 	public void preInit(FMLPreInitializationEvent event) {
 		// Client side only, because the dedicated server has no render classes.
 		RenderingRegistry.registerEntityRenderingHandler(EntityCustom.class, renderManager -> {
-			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), (float) 0.5) {
+			RenderBiped customRender = new RenderBiped(renderManager, new ModelZombie(), 0.5F) {
 				protected ResourceLocation func_110775_a(Entity entity) {
-					return (new ResourceLocation("expandedbiomes:textures/protector_of_magic.png"));
+					return new ResourceLocation("expandedbiomes:textures/protector_of_magic.png");
 				}
 			};
 			// The armor layer is built with ModelZombie instances at 0.5 and 1, matching the
 			// renderer's ModelZombie body.
 			customRender.func_177094_a(new LayerBipedArmor(customRender) {
 				protected void func_177177_a() {
-					this.field_177189_c = new ModelZombie((float) 0.5, true);
-					this.field_177186_d = new ModelZombie((float) 1, true);
+					this.field_177189_c = new ModelZombie(0.5F, true);
+					this.field_177186_d = new ModelZombie(1F, true);
 				}
 			});
 			return customRender;
@@ -101,11 +101,11 @@ public class MCreatorEntityProtectorOfMagic extends Elementsexpandedbiomes.ModEl
 			this.field_70715_bh.func_75776_a(7, new EntityAINearestAttackableTarget(this, EntityPlayerMP.class, true, true));
 			// Set in the constructor, so every instance starts with this gear, including ones
 			// recreated from a save.
-			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151122_aG, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorArmorMagicium.helmet, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorArmorMagicium.body, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorArmorMagicium.legs, (int) (1)));
-			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorArmorMagicium.boots, (int) (1)));
+			func_184201_a(EntityEquipmentSlot.OFFHAND, new ItemStack(Items.field_151122_aG, 1));
+			func_184201_a(EntityEquipmentSlot.HEAD, new ItemStack(MCreatorArmorMagicium.helmet, 1));
+			func_184201_a(EntityEquipmentSlot.CHEST, new ItemStack(MCreatorArmorMagicium.body, 1));
+			func_184201_a(EntityEquipmentSlot.LEGS, new ItemStack(MCreatorArmorMagicium.legs, 1));
+			func_184201_a(EntityEquipmentSlot.FEET, new ItemStack(MCreatorArmorMagicium.boots, 1));
 		}
 
 		@Override
@@ -117,22 +117,22 @@ public class MCreatorEntityProtectorOfMagic extends Elementsexpandedbiomes.ModEl
 		protected Item func_146068_u() {
 			// A stack is built only to read back its item. A count of 1 has no effect on the
 			// result.
-			return new ItemStack(MCreatorItemMagiciumNugget.block, (int) (1)).func_77973_b();
+			return new ItemStack(MCreatorItemMagiciumNugget.block, 1).func_77973_b();
 		}
 
 		@Override
 		public SoundEvent func_184639_G() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.vindication_illager.ambient"));
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource source) {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.enchantment_table.use"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("block.end_portal.spawn"));
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public class MCreatorEntityProtectorOfMagic extends Elementsexpandedbiomes.ModEl
 		 * Always drops exactly one ingot. The looting level is ignored.
 		 */
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(MCreatorItemMagiciumIngot.block, (int) (1)).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorItemMagiciumIngot.block, 1).func_77973_b(), 1);
 		}
 	}
 }

@@ -29,7 +29,7 @@ public class MCreatorExpBiomeTrigger extends Elementsexpandedbiomes.ModElement {
 		// Only server player instances trigger the advancement. Client players and other entities
 		// are ignored.
 		if (entity instanceof EntityPlayerMP)
-			MCreatorAdvExpandedBiomesRoot.trigger.triggerAdvancement(((EntityPlayerMP) entity));
+			MCreatorAdvExpandedBiomesRoot.trigger.triggerAdvancement((EntityPlayerMP) entity);
 	}
 
 	@SubscribeEvent

@@ -22,7 +22,7 @@ public class MCreatorItemGroupExpandedBIomes extends Elementsexpandedbiomes.ModE
 		@SideOnly(Side.CLIENT)
 		@Override
 		public ItemStack func_78016_d() {
-			return new ItemStack(MCreatorBlockCherryPlanks.block, (int) (1));
+			return new ItemStack(MCreatorBlockCherryPlanks.block, 1);
 		}
 
 		@SideOnly(Side.CLIENT)

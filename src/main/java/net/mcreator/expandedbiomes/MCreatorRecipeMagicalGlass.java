@@ -15,7 +15,7 @@ public class MCreatorRecipeMagicalGlass extends Elementsexpandedbiomes.ModElemen
 	public void init(FMLInitializationEvent event) {
 		// One magical sand smelts into one magical glass for 1.0 experience; both block fields
 		// must be set before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlockMagicalSand.block, (int) (1)),
-				new ItemStack(MCreatorBlockMagicalGlass.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlockMagicalSand.block, 1),
+				new ItemStack(MCreatorBlockMagicalGlass.block, 1), 1.0F);
 	}
 }

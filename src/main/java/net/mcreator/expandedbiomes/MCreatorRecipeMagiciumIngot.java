@@ -15,7 +15,7 @@ public class MCreatorRecipeMagiciumIngot extends Elementsexpandedbiomes.ModEleme
 	public void init(FMLInitializationEvent event) {
 		// Ore smelts into one ingot for 1.0 experience; the dust recipe gives the same ingot from
 		// a different input.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlockMagiciumOre.block, (int) (1)),
-				new ItemStack(MCreatorItemMagiciumIngot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlockMagiciumOre.block, 1),
+				new ItemStack(MCreatorItemMagiciumIngot.block, 1), 1.0F);
 	}
 }

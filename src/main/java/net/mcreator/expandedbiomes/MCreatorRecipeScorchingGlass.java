@@ -15,7 +15,7 @@ public class MCreatorRecipeScorchingGlass extends Elementsexpandedbiomes.ModElem
 	public void init(FMLInitializationEvent event) {
 		// One scorching sand smelts into one scorching glass for 1.0 experience; both block fields
 		// are read here, so they must be set before init.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlockScorchingSand.block, (int) (1)),
-				new ItemStack(MCreatorBlockScorchingGlass.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlockScorchingSand.block, 1),
+				new ItemStack(MCreatorBlockScorchingGlass.block, 1), 1.0F);
 	}
 }

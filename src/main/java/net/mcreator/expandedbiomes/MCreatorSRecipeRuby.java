@@ -15,7 +15,7 @@ public class MCreatorSRecipeRuby extends Elementsexpandedbiomes.ModElement {
 	public void init(FMLInitializationEvent event) {
 		// Ruby ore is the furnace input and the ruby item the output, one for one, awarding 1.0
 		// experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorBlockRubyOre.block, (int) (1)),
-				new ItemStack(MCreatorItemRuby.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorBlockRubyOre.block, 1),
+				new ItemStack(MCreatorItemRuby.block, 1), 1.0F);
 	}
 }
