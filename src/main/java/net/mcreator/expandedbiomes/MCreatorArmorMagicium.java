@@ -33,17 +33,17 @@ public class MCreatorArmorMagicium extends Elementsexpandedbiomes.ModElement {
 	public void initElements() {
 		// The material name must be unique because EnumHelper adds it as a new enum constant. The
 		// texture id resolves to the armor layer images under the expandedbiomes namespace.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("ARMORMAGICIUM", "expandedbiomes:magicium", 19,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("ARMORMAGICIUM", "expandedbiomes:magicium", 19,
 				new int[]{4, 7, 9, 4}, 30, null, 2.5F);
 		// Suppliers delay item construction until the registry event, so the creative tab is read
 		// then, not at element creation.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("armormagiciumhelmet").setRegistryName("armormagiciumhelmet").func_77637_a(MCreatorItemGroupExpandedBIomes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("armormagiciumbody").setRegistryName("armormagiciumbody").func_77637_a(MCreatorItemGroupExpandedBIomes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("armormagiciumlegs").setRegistryName("armormagiciumlegs").func_77637_a(MCreatorItemGroupExpandedBIomes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("armormagiciumboots").setRegistryName("armormagiciumboots").func_77637_a(MCreatorItemGroupExpandedBIomes.tab));
 	}
 

@@ -36,16 +36,16 @@ public class MCreatorArmorRuby extends Elementsexpandedbiomes.ModElement {
 	public void initElements() {
 		// "RUBY_" must stay unique among added armor materials. The durability factor of 13 gives
 		// a helmet 13 * 11 = 143 uses.
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("RUBY_", "expandedbiomes:ruby_armor", 13,
+		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("RUBY_", "expandedbiomes:ruby_armor", 13,
 				new int[]{2, 6, 7, 2}, 15, null, 1);
 		// All four pieces share one material instance, so changing it affects the whole set.
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD)
 				.func_77655_b("ruby_helmet").setRegistryName("ruby_helmet").func_77637_a(MCreatorItemGroupExpandedBIomes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST)
 				.func_77655_b("ruby_body").setRegistryName("ruby_body").func_77637_a(MCreatorItemGroupExpandedBIomes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS)
 				.func_77655_b("ruby_legs").setRegistryName("ruby_legs").func_77637_a(MCreatorItemGroupExpandedBIomes.tab));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET)
+		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET)
 				.func_77655_b("ruby_boots").setRegistryName("ruby_boots").func_77637_a(MCreatorItemGroupExpandedBIomes.tab));
 	}
 

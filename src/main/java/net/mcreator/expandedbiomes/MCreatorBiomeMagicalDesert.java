@@ -88,7 +88,7 @@ public class MCreatorBiomeMagicalDesert extends Elementsexpandedbiomes.ModElemen
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return -5916161;
 		}
 

@@ -79,7 +79,7 @@ public class MCreatorBiomeScorchingDesert extends Elementsexpandedbiomes.ModElem
 
 		@SideOnly(Side.CLIENT)
 		@Override
-		public int func_76731_a(float par1) {
+		public int func_76731_a(float currentTemperature) {
 			return -52429;
 		}
 

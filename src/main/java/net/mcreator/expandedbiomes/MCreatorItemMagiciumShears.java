@@ -39,8 +39,8 @@ public class MCreatorItemMagiciumShears extends Elementsexpandedbiomes.ModElemen
 				return 30;
 			}
 
-			// Gives the same speed for every block state, since par2Block is ignored.
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			// Gives the same speed for every block state, since state is ignored.
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				return 6.5f;
 			}
 		}.func_77655_b("itemmagiciumshears").setRegistryName("itemmagiciumshears").func_77637_a(MCreatorItemGroupExpandedBIomes.tab));

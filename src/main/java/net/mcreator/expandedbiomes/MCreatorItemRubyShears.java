@@ -37,8 +37,8 @@ public class MCreatorItemRubyShears extends Elementsexpandedbiomes.ModElement {
 				return 15;
 			}
 
-			// Gives the same speed for all block states, since par2Block is ignored.
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			// Gives the same speed for all block states, since state is ignored.
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				return 5f;
 			}
 		}.func_77655_b("ruby_shears").setRegistryName("ruby_shears").func_77637_a(MCreatorItemGroupExpandedBIomes.tab));
