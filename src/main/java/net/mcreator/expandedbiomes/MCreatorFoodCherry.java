@@ -69,14 +69,9 @@ public class MCreatorFoodCherry extends Elementsexpandedbiomes.ModElement {
 			// The parent effect runs first, then the advancement procedure, which receives only
 			// the player under "entity".
 			super.func_77849_c(itemstack, world, entity);
-			int x = (int) entity.field_70165_t;
-			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
-			{
-				HashMap<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				MCreatorAdvCherryGoodTrigger.executeProcedure($_dependencies);
-			}
+			HashMap<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			MCreatorAdvCherryGoodTrigger.executeProcedure(dependencies);
 		}
 	}
 }
