@@ -117,7 +117,7 @@ public class MCreatorEntityProtectorOfMagic extends Elementsexpandedbiomes.ModEl
 		protected Item func_146068_u() {
 			// A stack is built only to read back its item. A count of 1 has no effect on the
 			// result.
-			return new ItemStack(MCreatorItemMagiciumNugget.block, 1).func_77973_b();
+			return new ItemStack(MCreatorItemMagiciumNugget.item, 1).func_77973_b();
 		}
 
 		@Override
@@ -168,7 +168,7 @@ public class MCreatorEntityProtectorOfMagic extends Elementsexpandedbiomes.ModEl
 		 * Always drops exactly one ingot. The looting level is ignored.
 		 */
 		protected void dropRareDrop(int lootingLevel) {
-			this.func_145779_a(new ItemStack(MCreatorItemMagiciumIngot.block, 1).func_77973_b(), 1);
+			this.func_145779_a(new ItemStack(MCreatorItemMagiciumIngot.item, 1).func_77973_b(), 1);
 		}
 	}
 }

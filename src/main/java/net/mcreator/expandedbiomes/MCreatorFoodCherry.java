@@ -24,7 +24,7 @@ public class MCreatorFoodCherry extends Elementsexpandedbiomes.ModElement {
 	 * that having happened.
 	 */
 	@GameRegistry.ObjectHolder("expandedbiomes:cherry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorFoodCherry(Elementsexpandedbiomes instance) {
 		super(instance, 37);
@@ -38,14 +38,14 @@ public class MCreatorFoodCherry extends Elementsexpandedbiomes.ModElement {
 	@Override
 	public void init(FMLInitializationEvent event) {
 		// Two ore names, so recipes for either a specific cherry or any fruit accept it.
-		OreDictionary.registerOre("cropCherry", block);
-		OreDictionary.registerOre("listallFruit", block);
+		OreDictionary.registerOre("cropCherry", item);
+		OreDictionary.registerOre("listallFruit", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("expandedbiomes:cherry", "inventory"));
 	}
 	public static class ItemFoodCustom extends ItemFood {

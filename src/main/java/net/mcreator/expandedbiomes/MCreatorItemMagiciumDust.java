@@ -18,7 +18,7 @@ public class MCreatorItemMagiciumDust extends Elementsexpandedbiomes.ModElement 
 	 * Stays null until "expandedbiomes:itemmagiciumdust" is registered.
 	 */
 	@GameRegistry.ObjectHolder("expandedbiomes:itemmagiciumdust")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorItemMagiciumDust(Elementsexpandedbiomes instance) {
 		super(instance, 67);
@@ -32,15 +32,15 @@ public class MCreatorItemMagiciumDust extends Elementsexpandedbiomes.ModElement 
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Run in init, after items register, so block is not null here.
-		OreDictionary.registerOre("dustMagicium", block);
+		// Run in init, after items register, so item is not null here.
+		OreDictionary.registerOre("dustMagicium", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets a model. The path must match the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0,
+		ModelLoader.setCustomModelResourceLocation(item, 0,
 				new ModelResourceLocation("expandedbiomes:itemmagiciumdust", "inventory"));
 	}
 	public static class ItemCustom extends Item {

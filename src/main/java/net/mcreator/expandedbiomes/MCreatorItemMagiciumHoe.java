@@ -24,7 +24,7 @@ public class MCreatorItemMagiciumHoe extends Elementsexpandedbiomes.ModElement {
 	 * the field stays null.
 	 */
 	@GameRegistry.ObjectHolder("expandedbiomes:itemmagiciumhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemMagiciumHoe(Elementsexpandedbiomes instance) {
 		super(instance, 93);
 	}
@@ -46,7 +46,7 @@ public class MCreatorItemMagiciumHoe extends Elementsexpandedbiomes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only; by now block has been filled in.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expandedbiomes:itemmagiciumhoe", "inventory"));
+		// Client-only; by now item has been filled in.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("expandedbiomes:itemmagiciumhoe", "inventory"));
 	}
 }

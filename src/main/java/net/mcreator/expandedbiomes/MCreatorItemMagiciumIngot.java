@@ -15,7 +15,7 @@ import net.minecraftforge.oredict.OreDictionary;
 @Elementsexpandedbiomes.ModElement.Tag
 public class MCreatorItemMagiciumIngot extends Elementsexpandedbiomes.ModElement {
 	@GameRegistry.ObjectHolder("expandedbiomes:itemmagiciumingot")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemMagiciumIngot(Elementsexpandedbiomes instance) {
 		super(instance, 65);
 	}
@@ -27,13 +27,13 @@ public class MCreatorItemMagiciumIngot extends Elementsexpandedbiomes.ModElement
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		OreDictionary.registerOre("ingotMagicium", block);
+		OreDictionary.registerOre("ingotMagicium", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expandedbiomes:itemmagiciumingot", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("expandedbiomes:itemmagiciumingot", "inventory"));
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {

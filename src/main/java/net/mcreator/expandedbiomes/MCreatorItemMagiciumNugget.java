@@ -21,7 +21,7 @@ public class MCreatorItemMagiciumNugget extends Elementsexpandedbiomes.ModElemen
 	 * Null until Forge injects the item registered as "itemmagiciumnugget".
 	 */
 	@GameRegistry.ObjectHolder("expandedbiomes:itemmagiciumnugget")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemMagiciumNugget(Elementsexpandedbiomes instance) {
 		super(instance, 69);
 	}
@@ -34,15 +34,15 @@ public class MCreatorItemMagiciumNugget extends Elementsexpandedbiomes.ModElemen
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in init, after registry injection, so block is already set. Recipes that ask for
+		// Runs in init, after registry injection, so item is already set. Recipes that ask for
 		// this ore name will accept the nugget.
-		OreDictionary.registerOre("nuggetMagicium", block);
+		OreDictionary.registerOre("nuggetMagicium", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expandedbiomes:itemmagiciumnugget", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("expandedbiomes:itemmagiciumnugget", "inventory"));
 	}
 	/**
 	 * Plain item whose overrides below return fixed values whatever the stack or block state.

@@ -23,7 +23,7 @@ public class MCreatorItemMagiciumPickaxe extends Elementsexpandedbiomes.ModEleme
 	 * Null until Forge injects the item registered under this name.
 	 */
 	@GameRegistry.ObjectHolder("expandedbiomes:itemmagiciumpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemMagiciumPickaxe(Elementsexpandedbiomes instance) {
 		super(instance, 87);
 	}
@@ -47,6 +47,6 @@ public class MCreatorItemMagiciumPickaxe extends Elementsexpandedbiomes.ModEleme
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// The variant "inventory" selects the held and slot model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expandedbiomes:itemmagiciumpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("expandedbiomes:itemmagiciumpickaxe", "inventory"));
 	}
 }

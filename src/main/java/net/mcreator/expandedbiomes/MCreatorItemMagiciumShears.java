@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsexpandedbiomes.ModElement.Tag
 public class MCreatorItemMagiciumShears extends Elementsexpandedbiomes.ModElement {
 	@GameRegistry.ObjectHolder("expandedbiomes:itemmagiciumshears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemMagiciumShears(Elementsexpandedbiomes instance) {
 		super(instance, 95);
 	}
@@ -49,6 +49,6 @@ public class MCreatorItemMagiciumShears extends Elementsexpandedbiomes.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expandedbiomes:itemmagiciumshears", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("expandedbiomes:itemmagiciumshears", "inventory"));
 	}
 }

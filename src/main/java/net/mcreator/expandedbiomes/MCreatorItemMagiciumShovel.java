@@ -23,7 +23,7 @@ public class MCreatorItemMagiciumShovel extends Elementsexpandedbiomes.ModElemen
 	 * Null until the item named "itemmagiciumshovel" is registered and injected.
 	 */
 	@GameRegistry.ObjectHolder("expandedbiomes:itemmagiciumshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemMagiciumShovel(Elementsexpandedbiomes instance) {
 		super(instance, 91);
 	}
@@ -46,7 +46,7 @@ public class MCreatorItemMagiciumShovel extends Elementsexpandedbiomes.ModElemen
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only; block is set by this point.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expandedbiomes:itemmagiciumshovel", "inventory"));
+		// Client-only; item is set by this point.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("expandedbiomes:itemmagiciumshovel", "inventory"));
 	}
 }

@@ -24,7 +24,7 @@ public class MCreatorItemMagiciumSword extends Elementsexpandedbiomes.ModElement
 	 * it null.
 	 */
 	@GameRegistry.ObjectHolder("expandedbiomes:itemmagiciumsword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemMagiciumSword(Elementsexpandedbiomes instance) {
 		super(instance, 85);
 	}
@@ -47,6 +47,6 @@ public class MCreatorItemMagiciumSword extends Elementsexpandedbiomes.ModElement
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Model path matches the registry name "itemmagiciumsword".
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expandedbiomes:itemmagiciumsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("expandedbiomes:itemmagiciumsword", "inventory"));
 	}
 }

@@ -21,7 +21,7 @@ public class MCreatorItemRuby extends Elementsexpandedbiomes.ModElement {
 	 * Null until Forge injects the item registered as "ruby".
 	 */
 	@GameRegistry.ObjectHolder("expandedbiomes:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemRuby(Elementsexpandedbiomes instance) {
 		super(instance, 1);
 	}
@@ -34,15 +34,15 @@ public class MCreatorItemRuby extends Elementsexpandedbiomes.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		// Runs in init, after registry injection, so block is already set. Recipes that ask for
+		// Runs in init, after registry injection, so item is already set. Recipes that ask for
 		// "gemRuby" will accept this item.
-		OreDictionary.registerOre("gemRuby", block);
+		OreDictionary.registerOre("gemRuby", item);
 	}
 
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expandedbiomes:ruby", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("expandedbiomes:ruby", "inventory"));
 	}
 	/**
 	 * Plain item whose overrides return constants regardless of stack or block state.

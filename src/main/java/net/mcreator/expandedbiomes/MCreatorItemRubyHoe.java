@@ -23,7 +23,7 @@ public class MCreatorItemRubyHoe extends Elementsexpandedbiomes.ModElement {
 	 * Null until Forge injects the item registered as "ruby_hoe".
 	 */
 	@GameRegistry.ObjectHolder("expandedbiomes:ruby_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemRubyHoe(Elementsexpandedbiomes instance) {
 		super(instance, 24);
 	}
@@ -46,6 +46,6 @@ public class MCreatorItemRubyHoe extends Elementsexpandedbiomes.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only model binding for the inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expandedbiomes:ruby_hoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("expandedbiomes:ruby_hoe", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorItemRubyPickaxe extends Elementsexpandedbiomes.ModElement {
 	 * Forge fills this in; it stays null if no item is registered as "ruby_pickaxe".
 	 */
 	@GameRegistry.ObjectHolder("expandedbiomes:ruby_pickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemRubyPickaxe(Elementsexpandedbiomes instance) {
 		super(instance, 18);
 	}
@@ -45,7 +45,7 @@ public class MCreatorItemRubyPickaxe extends Elementsexpandedbiomes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		// Client-only; block is set by now.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expandedbiomes:ruby_pickaxe", "inventory"));
+		// Client-only; item is set by now.
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("expandedbiomes:ruby_pickaxe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsexpandedbiomes.ModElement.Tag
 public class MCreatorItemRubyShears extends Elementsexpandedbiomes.ModElement {
 	@GameRegistry.ObjectHolder("expandedbiomes:ruby_shears")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemRubyShears(Elementsexpandedbiomes instance) {
 		super(instance, 26);
 	}
@@ -47,6 +47,6 @@ public class MCreatorItemRubyShears extends Elementsexpandedbiomes.ModElement {
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expandedbiomes:ruby_shears", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("expandedbiomes:ruby_shears", "inventory"));
 	}
 }

@@ -23,7 +23,7 @@ public class MCreatorItemRubyShovel extends Elementsexpandedbiomes.ModElement {
 	 * Null until the item named "ruby_shovel" is registered and injected.
 	 */
 	@GameRegistry.ObjectHolder("expandedbiomes:ruby_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemRubyShovel(Elementsexpandedbiomes instance) {
 		super(instance, 22);
 	}
@@ -46,6 +46,6 @@ public class MCreatorItemRubyShovel extends Elementsexpandedbiomes.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only; the model path matches the registry name.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expandedbiomes:ruby_shovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("expandedbiomes:ruby_shovel", "inventory"));
 	}
 }

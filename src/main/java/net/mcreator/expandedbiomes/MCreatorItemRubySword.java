@@ -23,7 +23,7 @@ public class MCreatorItemRubySword extends Elementsexpandedbiomes.ModElement {
 	 * Null until Forge injects the item registered as "ruby_sword".
 	 */
 	@GameRegistry.ObjectHolder("expandedbiomes:ruby_sword")
-	public static final Item block = null;
+	public static final Item item = null;
 	public MCreatorItemRubySword(Elementsexpandedbiomes instance) {
 		super(instance, 16);
 	}
@@ -46,6 +46,6 @@ public class MCreatorItemRubySword extends Elementsexpandedbiomes.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Client-only binding of the inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("expandedbiomes:ruby_sword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("expandedbiomes:ruby_sword", "inventory"));
 	}
 }

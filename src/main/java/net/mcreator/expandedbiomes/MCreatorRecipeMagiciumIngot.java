@@ -16,6 +16,6 @@ public class MCreatorRecipeMagiciumIngot extends Elementsexpandedbiomes.ModEleme
 		// Ore smelts into one ingot for 1.0 experience; the dust recipe gives the same ingot from
 		// a different input.
 		GameRegistry.addSmelting(new ItemStack(MCreatorBlockMagiciumOre.block, 1),
-				new ItemStack(MCreatorItemMagiciumIngot.block, 1), 1.0F);
+				new ItemStack(MCreatorItemMagiciumIngot.item, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class MCreatorRecipeMagiciumIngotFromDust extends Elementsexpandedbiomes.
 	public void init(FMLInitializationEvent event) {
 		// This is a second furnace input for the ingot the ore recipe makes: one dust smelts into
 		// one ingot for 1.0 experience.
-		GameRegistry.addSmelting(new ItemStack(MCreatorItemMagiciumDust.block, 1),
-				new ItemStack(MCreatorItemMagiciumIngot.block, 1), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(MCreatorItemMagiciumDust.item, 1),
+				new ItemStack(MCreatorItemMagiciumIngot.item, 1), 1.0F);
 	}
 }

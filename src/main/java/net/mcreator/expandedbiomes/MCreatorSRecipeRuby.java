@@ -16,6 +16,6 @@ public class MCreatorSRecipeRuby extends Elementsexpandedbiomes.ModElement {
 		// Ruby ore is the furnace input and the ruby item the output, one for one, awarding 1.0
 		// experience.
 		GameRegistry.addSmelting(new ItemStack(MCreatorBlockRubyOre.block, 1),
-				new ItemStack(MCreatorItemRuby.block, 1), 1.0F);
+				new ItemStack(MCreatorItemRuby.item, 1), 1.0F);
 	}
 }

@@ -99,11 +99,11 @@ public class ExpandedBiomesTest {
 		assertTrue(expandedbiomes.proxy instanceof ClientProxyexpandedbiomes);
 		assertTrue(OBJLoader.INSTANCE.domains.contains("expandedbiomes"));
 		assertSame(MCreatorBlockRuby.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("expandedbiomes:ruby_block")));
-		assertSame(MCreatorItemRuby.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("expandedbiomes:ruby")));
+		assertSame(MCreatorItemRuby.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("expandedbiomes:ruby")));
 		assertSame(MCreatorBiomeMagicalDesert.biome, Biome.field_185377_q.func_82594_a(new ResourceLocation("expandedbiomes:magical_desert")));
 		assertSame(MCreatorEntityProtectorOfMagic.EntityCustom.class,
 				ForgeRegistries.ENTITIES.getValue(new ResourceLocation("expandedbiomes:entityprotectorofmagic")).getEntityClass());
-		assertEquals("expandedbiomes:ruby#inventory", ModelLoader.customModels.get(new AbstractMap.SimpleEntry<>(MCreatorItemRuby.block, 0)).toString());
+		assertEquals("expandedbiomes:ruby#inventory", ModelLoader.customModels.get(new AbstractMap.SimpleEntry<>(MCreatorItemRuby.item, 0)).toString());
 	}
 
 	@Test
@@ -120,26 +120,26 @@ public class ExpandedBiomesTest {
 
 	@Test
 	public void ruby() {
-		assertTrue(isOre("gemRuby", MCreatorItemRuby.block));
+		assertTrue(isOre("gemRuby", MCreatorItemRuby.item));
 		assertTrue(isOre("blockRuby", item(MCreatorBlockRuby.block)));
 		assertTrue(isOre("oreRuby", item(MCreatorBlockRubyOre.block)));
 		assertTrue(MCreatorBlockRuby.block.isBeaconBase(null, null, null));
 		assertTrue(tooltip(MCreatorBlockRuby.block).contains("Can be used as a beacon base"));
-		assertSame(MCreatorItemRuby.block, smelt(item(MCreatorBlockRubyOre.block)));
-		assertEquals(1.0F, FurnaceRecipes.func_77602_a().func_151398_b(new ItemStack(MCreatorItemRuby.block, 1)), 0.0F);
+		assertSame(MCreatorItemRuby.item, smelt(item(MCreatorBlockRubyOre.block)));
+		assertEquals(1.0F, FurnaceRecipes.func_77602_a().func_151398_b(new ItemStack(MCreatorItemRuby.item, 1)), 0.0F);
 	}
 
 	@Test
 	public void rubyToolsAndArmor() {
-		for (Item tool : new Item[]{MCreatorItemRubySword.block, MCreatorItemRubyPickaxe.block, MCreatorItemRubyShovel.block, MCreatorItemRubyHoe.block,
-				MCreatorItemRubyShears.block})
+		for (Item tool : new Item[]{MCreatorItemRubySword.item, MCreatorItemRubyPickaxe.item, MCreatorItemRubyShovel.item, MCreatorItemRubyHoe.item,
+				MCreatorItemRubyShears.item})
 			assertEquals(1000, tool.func_77612_l());
-		assertTool(MCreatorItemRubySword.block, "sword", 15);
-		assertTool(MCreatorItemRubyPickaxe.block, "pickaxe", 15);
-		assertTool(MCreatorItemRubyShovel.block, "spade", 15);
+		assertTool(MCreatorItemRubySword.item, "sword", 15);
+		assertTool(MCreatorItemRubyPickaxe.item, "pickaxe", 15);
+		assertTool(MCreatorItemRubyShovel.item, "spade", 15);
 		// As in the game, a hoe takes no enchantability from its material.
-		assertTool(MCreatorItemRubyHoe.block, "hoe", 0);
-		assertTool(MCreatorItemRubyShears.block, null, 15);
+		assertTool(MCreatorItemRubyHoe.item, "hoe", 0);
+		assertTool(MCreatorItemRubyShears.item, null, 15);
 		assertArmor(MCreatorArmorRuby.helmet, EntityEquipmentSlot.HEAD, 2, 143);
 		assertArmor(MCreatorArmorRuby.body, EntityEquipmentSlot.CHEST, 7, 208);
 		assertArmor(MCreatorArmorRuby.legs, EntityEquipmentSlot.LEGS, 6, 195);
@@ -149,26 +149,26 @@ public class ExpandedBiomesTest {
 
 	@Test
 	public void magicium() {
-		assertTrue(isOre("nuggetMagicium", MCreatorItemMagiciumNugget.block));
-		assertTrue(isOre("dustMagicium", MCreatorItemMagiciumDust.block));
-		assertTrue(isOre("ingotMagicium", MCreatorItemMagiciumIngot.block));
+		assertTrue(isOre("nuggetMagicium", MCreatorItemMagiciumNugget.item));
+		assertTrue(isOre("dustMagicium", MCreatorItemMagiciumDust.item));
+		assertTrue(isOre("ingotMagicium", MCreatorItemMagiciumIngot.item));
 		assertTrue(isOre("blockMagicium", item(MCreatorBlockMagicium.block)));
 		assertTrue(isOre("oreMagicium", item(MCreatorBlockMagiciumOre.block)));
 		assertTrue(MCreatorBlockMagicium.block.isBeaconBase(null, null, null));
-		assertSame(MCreatorItemMagiciumIngot.block, smelt(item(MCreatorBlockMagiciumOre.block)));
-		assertSame(MCreatorItemMagiciumIngot.block, smelt(MCreatorItemMagiciumDust.block));
+		assertSame(MCreatorItemMagiciumIngot.item, smelt(item(MCreatorBlockMagiciumOre.block)));
+		assertSame(MCreatorItemMagiciumIngot.item, smelt(MCreatorItemMagiciumDust.item));
 	}
 
 	@Test
 	public void magiciumToolsAndArmor() {
-		for (Item tool : new Item[]{MCreatorItemMagiciumSword.block, MCreatorItemMagiciumPickaxe.block, MCreatorItemMagiciumShovel.block,
-				MCreatorItemMagiciumHoe.block, MCreatorItemMagiciumShears.block})
+		for (Item tool : new Item[]{MCreatorItemMagiciumSword.item, MCreatorItemMagiciumPickaxe.item, MCreatorItemMagiciumShovel.item,
+				MCreatorItemMagiciumHoe.item, MCreatorItemMagiciumShears.item})
 			assertEquals(750, tool.func_77612_l());
-		assertTool(MCreatorItemMagiciumSword.block, "sword", 30);
-		assertTool(MCreatorItemMagiciumPickaxe.block, "pickaxe", 30);
-		assertTool(MCreatorItemMagiciumShovel.block, "spade", 30);
-		assertTool(MCreatorItemMagiciumHoe.block, "hoe", 0);
-		assertTool(MCreatorItemMagiciumShears.block, null, 30);
+		assertTool(MCreatorItemMagiciumSword.item, "sword", 30);
+		assertTool(MCreatorItemMagiciumPickaxe.item, "pickaxe", 30);
+		assertTool(MCreatorItemMagiciumShovel.item, "spade", 30);
+		assertTool(MCreatorItemMagiciumHoe.item, "hoe", 0);
+		assertTool(MCreatorItemMagiciumShears.item, null, 30);
 		assertArmor(MCreatorArmorMagicium.helmet, EntityEquipmentSlot.HEAD, 4, 209);
 		assertArmor(MCreatorArmorMagicium.body, EntityEquipmentSlot.CHEST, 9, 304);
 		assertArmor(MCreatorArmorMagicium.legs, EntityEquipmentSlot.LEGS, 7, 285);
@@ -248,7 +248,7 @@ public class ExpandedBiomesTest {
 		assertEquals(20.0F, protector.func_110143_aJ(), 0.0F);
 		assertEquals(2.0, protector.func_110148_a(SharedMonsterAttributes.field_111264_e).func_111126_e(), 0.0);
 		assertEquals(0.3, protector.func_110148_a(SharedMonsterAttributes.field_111263_d).func_111126_e(), 0.0);
-		assertSame(MCreatorItemMagiciumNugget.block, protector.func_146068_u());
+		assertSame(MCreatorItemMagiciumNugget.item, protector.func_146068_u());
 		EntityPlayerMP player = Loader.login("Fighter");
 		assertFalse(protector.func_70097_a(DamageSource.func_76354_b(new EntityPotion(Loader.world), player), 6.0F));
 		assertEquals(20.0F, protector.func_110143_aJ(), 0.0F);
@@ -261,8 +261,8 @@ public class ExpandedBiomesTest {
 		EntityPlayerMP player = Loader.login("Eater");
 		assertFalse(isDone(player, "expandedbiomes:cherrygood"));
 		player.func_71024_bL().func_75114_a(10);
-		ItemStack cherries = new ItemStack(MCreatorFoodCherry.block, 2);
-		((ItemFood) MCreatorFoodCherry.block).func_77654_b(cherries, Loader.world, player);
+		ItemStack cherries = new ItemStack(MCreatorFoodCherry.item, 2);
+		((ItemFood) MCreatorFoodCherry.item).func_77654_b(cherries, Loader.world, player);
 		assertEquals(13, player.func_71024_bL().func_75116_a());
 		assertEquals(5.0F + 1.8F, player.func_71024_bL().func_75115_e(), 0.001F);
 		assertEquals(1, cherries.func_190916_E());

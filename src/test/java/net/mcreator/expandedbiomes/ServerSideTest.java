@@ -36,12 +36,12 @@ public class ServerSideTest {
 
 		@SubscribeEvent
 		public void items(RegistryEvent.Register<Item> event) {
-			seen.addAll(Arrays.asList(MCreatorBlockRuby.block, MCreatorItemRuby.block));
+			seen.addAll(Arrays.asList(MCreatorBlockRuby.block, MCreatorItemRuby.item));
 		}
 
 		@SubscribeEvent
 		public void biomes(RegistryEvent.Register<Biome> event) {
-			seen.addAll(Arrays.asList(MCreatorItemRuby.block, MCreatorBiomeMagicalDesert.biome));
+			seen.addAll(Arrays.asList(MCreatorItemRuby.item, MCreatorBiomeMagicalDesert.biome));
 		}
 	}
 
@@ -56,7 +56,7 @@ public class ServerSideTest {
 		assertTrue(expandedbiomes.proxy instanceof ServerProxyexpandedbiomes);
 		assertTrue(ModelLoader.customModels.isEmpty());
 		assertTrue(OBJLoader.INSTANCE.domains.isEmpty());
-		assertNotNull(MCreatorItemRuby.block);
+		assertNotNull(MCreatorItemRuby.item);
 	}
 
 	@Test
