@@ -54,7 +54,7 @@ import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.oredict.OreDictionary;
 
-/** Each job of the mod, loaded on the client side as the start loads it. */
+/** Each feature of the mod, loaded on the client side as the start loads it. */
 public class ExpandedBiomesTest {
 	@BeforeClass
 	public static void load() throws Exception {
